@@ -1,0 +1,33 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a single amountNoCurrency child under the agentFeeBaseRefundVAT root.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "amountNoCurrency"
+})
+@XmlRootElement(name = "agentFeeBaseRefundVAT")
+public class AgentFeeBaseRefundVAT implements InternalModelObject {
+
+    // Marked required in the binding, but the setter accepts null and nothing here checks it.
+    @XmlElement(required = true)
+    protected AmountNoCurrency amountNoCurrency;
+
+    public AmountNoCurrency getAmountNoCurrency() {
+        return amountNoCurrency;
+    }
+
+    public void setAmountNoCurrency(AmountNoCurrency value) {
+        this.amountNoCurrency = value;
+    }
+
+}

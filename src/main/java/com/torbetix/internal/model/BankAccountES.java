@@ -1,0 +1,152 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "swiftCode",
+        "iban",
+        "bankName",
+        "bankAddress",
+        "bankCity",
+        "accountHolderName"
+})
+@XmlRootElement(name = "bankAccount-ES")
+public class BankAccountES implements InternalModelObject {
+
+    // Each instance maps to the bankAccount-ES element. Field access turns every field into a
+    // child element of the same name, ordered by propOrder, so renaming a field without changing
+    // propOrder stops the JAXB context from building.
+    protected String swiftCode;
+    // Required means only minOccurs in the schema. JAXB writes nothing for a null iban instead of
+    // throwing, so callers must fill it.
+    @XmlElement(required = true)
+    protected String iban;
+    // Optional, and reads back as null when the element is missing.
+    protected String bankName;
+    protected String bankAddress;
+    protected String bankCity;
+    // Required like iban, and likewise dropped silently when null.
+    @XmlElement(required = true)
+    protected String accountHolderName;
+
+    /**
+     * Gets the value of the swiftCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSwiftCode() {
+        // Null if the received message had no swiftCode element.
+        return swiftCode;
+    }
+
+    /**
+     * Sets the value of the swiftCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSwiftCode(String value) {
+        // No format or length check. Passing null drops the element from output.
+        this.swiftCode = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIban() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIban(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the bankName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankName() {
+        return bankName;
+    }
+
+    /**
+     * Sets the value of the bankName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankName(String value) {
+        this.bankName = value;
+    }
+
+    /**
+     * Gets the value of the bankAddress property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankAddress() {
+        return bankAddress;
+    }
+
+    /**
+     * Sets the value of the bankAddress property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankAddress(String value) {
+        this.bankAddress = value;
+    }
+
+    /**
+     * Gets the value of the bankCity property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    /**
+     * Sets the value of the bankCity property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankCity(String value) {
+        this.bankCity = value;
+    }
+
+    /**
+     * Gets the value of the accountHolderName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAccountHolderName() {
+        return accountHolderName;
+    }
+
+    /**
+     * Sets the value of the accountHolderName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAccountHolderName(String value) {
+        this.accountHolderName = value;
+    }
+
+}

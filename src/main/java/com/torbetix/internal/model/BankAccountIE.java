@@ -1,0 +1,152 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "swiftCode",
+        "iban",
+        "bankName",
+        "bankAddress",
+        "bankCity",
+        "accountHolderName"
+})
+@XmlRootElement(name = "bankAccount-IE")
+public class BankAccountIE implements InternalModelObject {
+
+    // Each instance maps to the bankAccount-IE element. Every field becomes a child element of the
+    // same name, emitted in propOrder order, so a rename must also be made in propOrder or JAXB
+    // context creation fails.
+    protected String swiftCode;
+    // Required only in the schema sense. JAXB does not reject a null iban on marshal; it just
+    // leaves the element out.
+    @XmlElement(required = true)
+    protected String iban;
+    // May stay null, and absent elements read back as null.
+    protected String bankName;
+    protected String bankAddress;
+    protected String bankCity;
+    // Required too, and also omitted rather than rejected when null.
+    @XmlElement(required = true)
+    protected String accountHolderName;
+
+    /**
+     * Gets the value of the swiftCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSwiftCode() {
+        // Null when the message carried no swiftCode.
+        return swiftCode;
+    }
+
+    /**
+     * Sets the value of the swiftCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSwiftCode(String value) {
+        // Stored unchecked. Null drops the element from the next marshal.
+        this.swiftCode = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIban() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIban(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the bankName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankName() {
+        return bankName;
+    }
+
+    /**
+     * Sets the value of the bankName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankName(String value) {
+        this.bankName = value;
+    }
+
+    /**
+     * Gets the value of the bankAddress property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankAddress() {
+        return bankAddress;
+    }
+
+    /**
+     * Sets the value of the bankAddress property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankAddress(String value) {
+        this.bankAddress = value;
+    }
+
+    /**
+     * Gets the value of the bankCity property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    /**
+     * Sets the value of the bankCity property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBankCity(String value) {
+        this.bankCity = value;
+    }
+
+    /**
+     * Gets the value of the accountHolderName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAccountHolderName() {
+        return accountHolderName;
+    }
+
+    /**
+     * Sets the value of the accountHolderName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAccountHolderName(String value) {
+        this.accountHolderName = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element is "CABAL-SSL", so renaming the class does not change the XML. Children follow
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cardNumber",
+    "expiryDate",
+    "cardHolderName",
+    "cvc",
+    "cardAddress",
+    "cardSwipe"
+})
+@XmlRootElement(
+    name = "CABAL-SSL"
+)
+public class CABALSSL
+    implements InternalModelObject
+{
+
+    // The first three elements are required in the schema only; the setters accept null without
+    // checking.
+    @XmlElement(required = true)
+    protected CardNumber cardNumber;
+    @XmlElement(required = true)
+    protected ExpiryDate expiryDate;
+    @XmlElement(required = true)
+    protected CardHolderName cardHolderName;
+    // Optional elements; a null field is omitted when marshalled.
+    protected Cvc cvc;
+    protected CardAddress cardAddress;
+    protected CardSwipe cardSwipe;
+
+    public CardNumber getCardNumber()
+    {
+        return cardNumber;
+    }
+
+    public void setCardNumber(CardNumber value)
+    {
+        this.cardNumber = value;
+    }
+
+    public ExpiryDate getExpiryDate()
+    {
+        return expiryDate;
+    }
+
+    public void setExpiryDate(ExpiryDate value)
+    {
+        this.expiryDate = value;
+    }
+
+    public CardHolderName getCardHolderName()
+    {
+        return cardHolderName;
+    }
+
+    public void setCardHolderName(CardHolderName value)
+    {
+        this.cardHolderName = value;
+    }
+
+    public Cvc getCvc()
+    {
+        return cvc;
+    }
+
+    public void setCvc(Cvc value)
+    {
+        this.cvc = value;
+    }
+
+    public CardAddress getCardAddress()
+    {
+        return cardAddress;
+    }
+
+    public void setCardAddress(CardAddress value)
+    {
+        this.cardAddress = value;
+    }
+
+    public CardSwipe getCardSwipe()
+    {
+        return cardSwipe;
+    }
+
+    public void setCardSwipe(CardSwipe value)
+    {
+        this.cardSwipe = value;
+    }
+}

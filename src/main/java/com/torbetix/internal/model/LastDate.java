@@ -1,0 +1,33 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Date here resolves to this package's type, not java.util.Date. required is not enforced when
+ * marshalling, and a null date is simply left out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "date"
+})
+@XmlRootElement(name = "lastDate")
+public class LastDate implements InternalModelObject {
+
+    @XmlElement(required = true)
+    protected Date date;
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date value) {
+        this.date = value;
+    }
+
+}

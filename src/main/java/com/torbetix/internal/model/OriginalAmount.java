@@ -1,0 +1,32 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper holding a single required amountNoCurrency child and nothing else. No attributes are
+ * defined.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"amountNoCurrency"})
+@XmlRootElement(name = "originalAmount")
+public class OriginalAmount implements InternalModelObject
+{
+  @XmlElement(required = true)
+  protected AmountNoCurrency amountNoCurrency;
+
+  public AmountNoCurrency getAmountNoCurrency()
+  {
+    return this.amountNoCurrency;
+  }
+
+  public void setAmountNoCurrency(AmountNoCurrency value)
+  {
+    this.amountNoCurrency = value;
+  }
+}

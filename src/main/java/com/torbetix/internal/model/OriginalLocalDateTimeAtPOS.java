@@ -1,0 +1,30 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"date"})
+@XmlRootElement(name = "originalLocalDateTimeAtPOS")
+public class OriginalLocalDateTimeAtPOS implements InternalModelObject
+{
+  // Date is this package's model type, not java.util.Date. Nothing is imported, so the name
+  // resolves within the package.
+  @XmlElement(required = true)
+  protected Date date;
+
+  public Date getDate()
+  {
+    return this.date;
+  }
+
+  public void setDate(Date value)
+  {
+    this.date = value;
+  }
+}

@@ -1,0 +1,80 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Root element PAYSAFECARD-SSL. Fields bind directly, so these accessors play no part in
+ * marshalling. propOrder fixes the order of the child elements and must name the fields exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "successURL",
+    "cancelURL",
+    "pendingURL"
+})
+@XmlRootElement(name = "PAYSAFECARD-SSL")
+public class PAYSAFECARDSSL implements InternalModelObject {
+
+    // This is an attribute rather than a child element, so it stays out of propOrder. Values read
+    // from XML are trimmed, and runs of inner whitespace collapse to one space.
+    @XmlAttribute(name = "shopperCountryCode", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String shopperCountryCode;
+    // The required flag only shapes the schema; the setters still accept null.
+    @XmlElement(required = true)
+    protected String successURL;
+    @XmlElement(required = true)
+    protected String cancelURL;
+    @XmlElement(required = true)
+    protected String pendingURL;
+
+    
+    public String getShopperCountryCode() {
+        return shopperCountryCode;
+    }
+
+    
+    public void setShopperCountryCode(String value) {
+        this.shopperCountryCode = value;
+    }
+
+    
+    public String getSuccessURL() {
+        return successURL;
+    }
+
+    
+    public void setSuccessURL(String value) {
+        this.successURL = value;
+    }
+
+    
+    public String getCancelURL() {
+        return cancelURL;
+    }
+
+    
+    public void setCancelURL(String value) {
+        this.cancelURL = value;
+    }
+
+    
+    public String getPendingURL() {
+        return pendingURL;
+    }
+
+    
+    public void setPendingURL(String value) {
+        this.pendingURL = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element PETRONAS-SSL. It has failureURL in place of cancelURL and no shopperCountryCode
+ * attribute. The three children are written in propOrder order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "successURL",
+    "failureURL",
+    "pendingURL"
+})
+@XmlRootElement(name = "PETRONAS-SSL")
+public class PETRONASSSL implements InternalModelObject {
+
+    // Required only in the schema sense; the setters accept null.
+    @XmlElement(required = true)
+    protected String successURL;
+    @XmlElement(required = true)
+    protected String failureURL;
+    @XmlElement(required = true)
+    protected String pendingURL;
+
+    
+    public String getSuccessURL() {
+        return successURL;
+    }
+
+    
+    public void setSuccessURL(String value) {
+        this.successURL = value;
+    }
+
+    
+    public String getFailureURL() {
+        return failureURL;
+    }
+
+    
+    public void setFailureURL(String value) {
+        this.failureURL = value;
+    }
+
+    
+    public String getPendingURL() {
+        return pendingURL;
+    }
+
+    
+    public void setPendingURL(String value) {
+        this.pendingURL = value;
+    }
+
+}

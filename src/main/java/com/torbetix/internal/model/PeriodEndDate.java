@@ -1,0 +1,30 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "date"
+})
+@XmlRootElement(name = "periodEndDate")
+public class PeriodEndDate implements InternalModelObject {
+
+    // Same package-level Date type as the begin date, not java.util.Date. Mandatory in the schema.
+    @XmlElement(required = true)
+    protected Date date;
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date value) {
+        this.date = value;
+    }
+
+}

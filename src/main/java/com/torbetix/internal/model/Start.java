@@ -1,0 +1,37 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as StartDate but with a distinct root name, "start", so the two are not
+ * interchangeable in the XML tree. The single date element is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "date"
+})
+@XmlRootElement(name = "start")
+public class Start implements InternalModelObject {
+
+    @XmlElement(required = true)
+    protected Date date;
+
+
+
+
+    public Date getDate() {
+        return date;
+    }
+
+
+    public void setDate(Date value) {
+        this.date = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as tax: one required amount element under a taxAmount root. A null amount is not
+ * rejected here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "amount"
+})
+@XmlRootElement(name = "taxAmount")
+public class TaxAmount implements InternalModelObject
+{
+
+    @XmlElement(required = true)
+    protected Amount amount;
+
+    
+    public Amount getAmount()
+    {
+        return amount;
+    }
+
+    
+    public void setAmount(Amount value)
+    {
+        this.amount = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the ticketFare element. Its only child is marked required, but the setter still accepts
+ * null, because required only shapes schema generation and validation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "amountNoCurrency"
+})
+@XmlRootElement(name = "ticketFare")
+public class TicketFare
+    implements InternalModelObject
+{
+
+    @XmlElement(required = true)
+    protected AmountNoCurrency amountNoCurrency;
+
+    public AmountNoCurrency getAmountNoCurrency() {
+        return amountNoCurrency;
+    }
+
+    public void setAmountNoCurrency(AmountNoCurrency value) {
+        this.amountNoCurrency = value;
+    }
+
+}
