@@ -1,0 +1,29 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "echeckSale"
+})
+@XmlRootElement(name = "ACH_DIRECT_DEBIT-SSL")
+public class ACHDIRECTDEBITSSL implements InternalModelObject {
+
+    @XmlElement(required = true)
+    protected EcheckSale echeckSale;
+
+    public EcheckSale getEcheckSale() {
+        return echeckSale;
+    }
+
+    public void setEcheckSale(EcheckSale value) {
+        this.echeckSale = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "amount"
+})
+@XmlRootElement(name = "accountTx")
+public class AccountTx implements InternalModelObject {
+
+    @XmlAttribute(name = "accountType", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String accountType;
+    @XmlAttribute(name = "batchId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String batchId;
+    @XmlElement(required = true)
+    protected Amount amount;
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String value) {
+        this.accountType = value;
+    }
+
+    public String getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(String value) {
+        this.batchId = value;
+    }
+
+    public Amount getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Amount value) {
+        this.amount = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "swiftCode",
+    "iban",
+    "bankName",
+    "bankAddress",
+    "bankCity",
+    "accountHolderName"
+})
+@XmlRootElement(name = "bankAccount-AT")
+public class BankAccountAT implements InternalModelObject {
+
+    protected String swiftCode;
+    @XmlElement(required = true)
+    protected String iban;
+    protected String bankName;
+    protected String bankAddress;
+    protected String bankCity;
+    @XmlElement(required = true)
+    protected String accountHolderName;
+
+    public String getSwiftCode() {
+        return swiftCode;
+    }
+
+    public void setSwiftCode(String value) {
+        this.swiftCode = value;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public void setIban(String value) {
+        this.iban = value;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String value) {
+        this.bankName = value;
+    }
+
+    public String getBankAddress() {
+        return bankAddress;
+    }
+
+    public void setBankAddress(String value) {
+        this.bankAddress = value;
+    }
+
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    public void setBankCity(String value) {
+        this.bankCity = value;
+    }
+
+    public String getAccountHolderName() {
+        return accountHolderName;
+    }
+
+    public void setAccountHolderName(String value) {
+        this.accountHolderName = value;
+    }
+
+}

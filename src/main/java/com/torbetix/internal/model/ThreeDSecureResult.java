@@ -1,0 +1,51 @@
+package com.torbetix.internal.model;
+
+import com.torbetix.internal.helper.InternalModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "eci",
+    "cavv"
+})
+@XmlRootElement(name = "ThreeDSecureResult")
+public class ThreeDSecureResult implements InternalModelObject {
+
+    @XmlAttribute(name = "description", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String description;
+    protected Eci eci;
+    protected Cavv cavv;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public Eci getEci() {
+        return eci;
+    }
+
+    public void setEci(Eci value) {
+        this.eci = value;
+    }
+
+    public Cavv getCavv() {
+        return cavv;
+    }
+
+    public void setCavv(Cavv value) {
+        this.cavv = value;
+    }
+
+}
