@@ -82,6 +82,7 @@ public class Payment implements InternalModelObject {
     protected List<Balance> balance;
     protected CardNumber cardNumber;
     protected RiskScore riskScore;
+    @XmlElement(name = "FraudSight")
     protected FraudSight fraudSight;
     protected PbbaPayConnect pbbaPayConnect;
     @XmlElement(name = "ISO20022TransactionReasonCode")
