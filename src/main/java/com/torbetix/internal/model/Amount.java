@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "amount")
 public class Amount implements InternalModelObject {
 
+    // The amount is the value attribute, not the element's text.
     @XmlAttribute(name = "value", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String value;
