@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -22,14 +23,14 @@ public class AlternativePaymentTest {
         method.setCancelURL("https://s.example/cancel");
         method.setPendingURL("https://s.example/pending");
 
-        String xml = PaymentServiceXml.marshal(service(order(method)));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
         assertEquals(HEAD + "<paymentDetails><TRUSTLY-SSL shopperCountryCode=\"SE\">"
                 + "<successURL>https://s.example/ok</successURL>"
                 + "<cancelURL>https://s.example/cancel</cancelURL>"
                 + "<pendingURL>https://s.example/pending</pendingURL>"
                 + "</TRUSTLY-SSL></paymentDetails>" + TAIL, xml);
-        TRUSTLYSSL read = (TRUSTLYSSL) method(read(xml));
+        TRUSTLYSSL read = (TRUSTLYSSL) onlyPaymentMethod(read(xml));
         assertEquals("SE", read.getShopperCountryCode());
         assertEquals("https://s.example/ok", read.getSuccessURL());
         assertEquals("https://s.example/cancel", read.getCancelURL());
@@ -66,10 +67,10 @@ public class AlternativePaymentTest {
         OrderLines lines = new OrderLines();
         lines.setOrderTaxAmount("239");
         lines.getLineItem().add(item);
-        Order order = order(method);
-        entries(order).add(lines);
+        Order order = sampleOrder(method);
+        orderEntries(order).add(lines);
 
-        String xml = PaymentServiceXml.marshal(service(order));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
 
         assertEquals(HEAD + "<paymentDetails><KLARNA_PAYLATER-SSL shopperCountryCode=\"DE\" locale=\"de-DE\">"
                 + "<successURL>https://s.example/ok</successURL>"
@@ -82,7 +83,7 @@ public class AlternativePaymentTest {
                 + "<unitPrice>1500</unitPrice><taxRate>1900</taxRate><totalAmount>1500</totalAmount>"
                 + "<totalTaxAmount>239</totalTaxAmount></lineItem></orderLines>" + TAIL, xml);
         Order readOrder = read(xml);
-        KLARNAPAYLATERSSL read = (KLARNAPAYLATERSSL) method(readOrder);
+        KLARNAPAYLATERSSL read = (KLARNAPAYLATERSSL) onlyPaymentMethod(readOrder);
         assertEquals("DE", read.getShopperCountryCode());
         assertEquals("de-DE", read.getLocale());
         assertEquals("https://s.example/pending", read.getPendingURL());
@@ -91,7 +92,7 @@ public class AlternativePaymentTest {
                 .getSubscriptionOrVoucherOrEventBookingOrMarketplaceSellerOrMarketplaceBuyerOrMarketplaceCustomerOrMarketplaceCustomerPaymentOrMarketplaceCustomerPaymentSummaryOrReservationDetailsOrAlternativeShippingAddress();
         assertEquals("Gift voucher", ((Voucher) readExtra.get(0)).getName());
         assertEquals("true", ((Subscription) readExtra.get(1)).getAutoRenew());
-        OrderLines readLines = (OrderLines) entries(readOrder).get(3);
+        OrderLines readLines = (OrderLines) orderEntries(readOrder).get(3);
         assertEquals("239", readLines.getOrderTaxAmount());
         LineItem readItem = readLines.getLineItem().get(0);
         assertTrue(readItem.getPhysicalOrDiscountOrShippingFeeOrDigitalOrGiftCardOrSalesTaxTypeOrStoreCreditOrSurcharge().get(0) instanceof Physical);
@@ -117,14 +118,14 @@ public class AlternativePaymentTest {
         ACHDIRECTDEBITSSL method = new ACHDIRECTDEBITSSL();
         method.setEcheckSale(sale);
 
-        String xml = PaymentServiceXml.marshal(service(order(method)));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
         assertEquals(HEAD + "<paymentDetails><ACH_DIRECT_DEBIT-SSL><echeckSale><billingAddress><address>"
                 + "<address1>1 Main Street</address1><countryCode>US</countryCode></address></billingAddress>"
                 + "<bankAccountType>Checking</bankAccountType><accountNumber>123456789</accountNumber>"
                 + "<routingNumber>011000015</routingNumber><checkNumber>1001</checkNumber>"
                 + "</echeckSale></ACH_DIRECT_DEBIT-SSL></paymentDetails>" + TAIL, xml);
-        EcheckSale read = ((ACHDIRECTDEBITSSL) method(read(xml))).getEcheckSale();
+        EcheckSale read = ((ACHDIRECTDEBITSSL) onlyPaymentMethod(read(xml))).getEcheckSale();
         Address readAddress = read.getBillingAddress().getAddress();
         assertEquals("1 Main Street", ((Address1) readAddress.getStreetOrHouseNameOrHouseNumberOrHouseNumberExtensionOrAddress1OrAddress2OrAddress3().get(0)).getvalue());
         assertEquals("US", readAddress.getCountryCode());
@@ -152,57 +153,17 @@ public class AlternativePaymentTest {
                 + "<cancelURL>c</cancelURL></BILLKEY-SSL>", PaymentServiceXml.marshal(billKey));
     }
 
-    private static Order order(Object method) {
-        Description description = new Description();
-        description.setvalue("Sample order");
-        Amount amount = new Amount();
-        amount.setValue("1500");
-        amount.setCurrencyCode("EUR");
-        amount.setExponent("2");
-        PaymentDetails details = new PaymentDetails();
-        methods(details).add(method);
-        Order order = new Order();
-        order.setOrderCode("order-1");
-        List<Object> entries = entries(order);
-        entries.add(description);
-        entries.add(amount);
-        entries.add(details);
-        return order;
-    }
-
-    private static List<Object> entries(Order order) {
-        return order.getDescriptionOrAmountOrRiskOrOrderContentOrPaymentMethodMaskOrPaymentDetailsOrPayAsOrderOrPaymentTokenIDOrShopperOrShippingAddressOrBillingAddressOrBranchSpecificExtensionOrExtendedOrderDetailOrRedirectPageAttributeOrPaymentMethodAttributeOrEchoDataOrStatementNarrativeOrHcgAdditionalDataOrThirdPartyDataOrResultURLOrShopperAdditionalDataOrApprovedAmountOrMandateOrAuthorisationAmountStatusOrDynamic3DSOrCreateTokenOrCreateTokenApprovalOrOrderLinesOrSubMerchantDataOrDynamicMCCOrDynamicInteractionTypeOrPrimeRoutingRequestOrRiskDataOrAdditional3DSDataOrExemptionOrShippingMethodOrProductSkuOrFraudSightDataOrDeviceSessionOrDynamicCurrencyConversionOrInfo3DSecureOrSession();
-    }
-
-    private static PaymentService service(Order order) {
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().add(order);
-        return PaymentServiceXml.paymentService(submit);
-    }
-
     /** Reads the document back and checks the order's first entries before returning the order. */
     private static Order read(String xml) throws Exception {
         PaymentService service = PaymentServiceXml.unmarshal(xml, PaymentService.class);
         assertEquals("MERCHANT1", service.getMerchantCode());
-        Submit submit = (Submit) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        Order order = (Order) submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().get(0);
+        Order order = submittedOrder(service);
         assertEquals("order-1", order.getOrderCode());
-        assertEquals("Sample order", ((Description) entries(order).get(0)).getvalue());
-        Amount amount = (Amount) entries(order).get(1);
+        assertEquals("Sample order", ((Description) orderEntries(order).get(0)).getvalue());
+        Amount amount = (Amount) orderEntries(order).get(1);
         assertEquals("1500", amount.getValue());
         assertEquals("EUR", amount.getCurrencyCode());
         assertEquals("2", amount.getExponent());
         return order;
-    }
-
-    private static Object method(Order order) {
-        PaymentDetails details = (PaymentDetails) entries(order).get(2);
-        List<Object> methods = methods(details);
-        assertEquals(1, methods.size());
-        return methods.get(0);
-    }
-
-    private static List<Object> methods(PaymentDetails details) {
-        return details.getVISASSLOrECMCSSLOrBHSSSLOrNEWDAYSSLOrIKEASSLOrAMEXSSLOrELVSSLOrSEPADIRECTDEBITSSLOrDINERSSSLOrCBSSLOrAIRPLUSSSLOrUATPSSLOrCARTEBLEUESSLOrSOLOGBSSLOrLASERSSLOrDANKORTSSLOrDISCOVERSSLOrJCBSSLOrAURORESSLOrGECAPITALSSLOrHIPERCARDSSLOrSOROCREDSSLOrELOSSLOrCARNETSSLOrARGENCARDSSLOrCABALSSLOrCENCOSUDSSLOrCOOPEPLUSSSLOrCREDIMASSSLOrITALCREDSSLOrNARANJASSLOrNATIVASSLOrNEVADASSLOrNEXOSSLOrTARJETASHOPPINGSSLOrPERMANENTSIGNEDDDNLFAXOrPERMANENTSIGNEDDDGBSSLOrPERMANENTUNSIGNEDDDGBSSLOrPAYOUTBANKOrVISACHECKOUTSSLOrMASTERPASSSSLOrPAYPALEXPRESSOrGIROPAYSSLOrMAESTROSSLOrSWITCHSSLOrNCPB2BSSLOrNCPSEASONSSLOrNCPGMMSSLOrIDEALSSLOrACHSSLOrACHDIRECTDEBITSSLOrCARDSSLOrABAQOOSSSLOrAGMOSSLOrALIPAYSSLOrALIPAYMOBILESSLOrBALOTOSSLOrBANKAXESSSSLOrBANKLINKNORDEASSLOrBILLDESKSSLOrBILLINGPARTNERSSLOrCASHUSSLOrDINEROMAIL7ELEVENSSLOrDINEROMAILOXXOSSLOrDINEROMAILONLINEBTSSLOrDINEROMAILSERVIPAGSSLOrEKONTOSSLOrEPAYSSLOrEUTELLERSSLOrEWIREDKSSLOrEWIRENOSSLOrEWIRESESSLOrHALCASHSSLOrINSTADEBITSSLOrKONBINISSLOrLOBANETARSSLOrLOBANETBRSSLOrLOBANETCLSSLOrLOBANETMXSSLOrLOBANETPESSLOrLOBANETUYSSLOrMISTERCASHSSLOrMULTIBANCOSSLOrNEOSURFSSLOrPAGASSLOrPAGAVERVESSLOrPAYSAFECARDSSLOrPAYUSSLOrPLUSPAYSSLOrPOLISSLOrPOLINZSSLOrPOSTEPAYSSLOrPRZELEWYSSLOrQIWISSLOrSAFETYPAYSSLOrSIDSSLOrSKRILLSSLOrSOFORTSSLOrSOFORTCHSSLOrSPEEDCARDSSLOrSPOROPAYSSLOrSWIFFSSLOrTELEINGRESOSSLOrTICKETSURFSSLOrTRUSTLYSSLOrTRUSTPAYCZSSLOrTRUSTPAYEESSLOrTRUSTPAYSKSSLOrWEBMONEYSSLOrYANDEXMONEYSSLOrASTROPAYCARDSSLOrBANCOSANTANDERSSLOrBOLETOSSLOrBOLETOHTMLOrMONETASSLOrTODITOCARDSSLOrONLINETRANSFERBRSSLOrONLINETRANSFERMYSSLOrONLINETRANSFERTHSSLOrONLINETRANSFERVNSSLOrOPENBANKINGSSLOrSEVENELEVENMYSSLOrPETRONASSSLOrENETSSGSSLOrCASHTHSSLOrATMIDSSLOrTOKENSSLOrENETSSSLOrCHINAUNIONPAYSSLOrENVOYTRANSFERAUDBANKOrENVOYTRANSFERCADBANKOrENVOYTRANSFERCHFBANKOrENVOYTRANSFERCZKBANKOrENVOYTRANSFERDKKBANKOrENVOYTRANSFEREURBANKOrENVOYTRANSFERGBPBANKOrENVOYTRANSFERHKDBANKOrENVOYTRANSFERHUFBANKOrENVOYTRANSFERJPYBANKOrENVOYTRANSFERNOKBANKOrENVOYTRANSFERNZDBANKOrENVOYTRANSFERPLNBANKOrENVOYTRANSFERRUBBANKOrENVOYTRANSFERSEKBANKOrENVOYTRANSFERSGDBANKOrENVOYTRANSFERTHBBANKOrENVOYTRANSFERTRYBANKOrENVOYTRANSFERUSDBANKOrENVOYTRANSFERZARBANKOrTRANSFERATBANKOrTRANSFERBEBANKOrTRANSFERCHBANKOrTRANSFERDEBANKOrTRANSFERDKBANKOrTRANSFERESBANKOrTRANSFERFIBANKOrTRANSFERFRBANKOrTRANSFERGBBANKOrTRANSFERGRBANKOrTRANSFERITBANKOrTRANSFERJPBANKOrTRANSFERLUBANKOrTRANSFERNLBANKOrTRANSFERNOBANKOrTRANSFERPLBANKOrTRANSFERSEBANKOrTRANSFERUSBANKOrEMVCOTOKENSSLOrAPPLEPAYSSLOrANDROIDPAYSSLOrSAMSUNGPAYSSLOrPAYWITHGOOGLESSLOrKLARNASSLOrKLARNAPAYLATERSSLOrKLARNAPAYNOWSSLOrKLARNASLICEITSSLOrKLARNAV2SSLOrWECHATPAYSSLOrBILLKEYSSLOrINIPAYSSLOrWEBPAYSSLOrPBBASSLOrGPPSSLOrMERCADOPAGOSSLOrPAYPALSSLOrSVSGIFTCARDSSLOrTROYSSLOrUPISSLOrUPEXSSLOrFFDISBURSESSLOrFFMONEYTRANSFERSSLOrEPSENVSSLOrCardNumberOrExpiryDateOrCardHolderNameOrCvcOrIssueNumberOrStartDateOrPOSRequestOrCardSwipeOrCSEDATA();
     }
 }

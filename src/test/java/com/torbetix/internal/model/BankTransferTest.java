@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -16,10 +17,10 @@ public class BankTransferTest {
 
     @Test
     public void bankTransferOrderRoundTrips() throws Exception {
-        String xml = PaymentServiceXml.marshal(service(order(new TRANSFERDEBANK())));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(new TRANSFERDEBANK()))));
 
         assertEquals(HEAD + "<paymentDetails><TRANSFER_DE-BANK/></paymentDetails>" + TAIL, xml);
-        assertTrue(method(read(xml)) instanceof TRANSFERDEBANK);
+        assertTrue(onlyPaymentMethod(read(xml)) instanceof TRANSFERDEBANK);
     }
 
     @Test
@@ -31,11 +32,10 @@ public class BankTransferTest {
                 + "<bankCity>Berlin</bankCity><accountHolderName>Sample Payee</accountHolderName>"
                 + "</bankAccount-DE></bankAccount></orderStatus></reply></paymentService>";
 
-        PaymentService service = PaymentServiceXml.unmarshal(xml, PaymentService.class);
-        Reply reply = (Reply) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        OrderStatus status = (OrderStatus) reply.getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken().get(0);
+        Reply reply = readFirst(xml, Reply.class);
+        OrderStatus status = (OrderStatus) replyEntries(reply).get(0);
         assertEquals("order-1", status.getOrderCode());
-        List<Object> entries = status.getReferenceOrBankAccountOrApmEnrichedDataOrErrorOrPaymentOrQrCodeOrCardBalanceOrPaymentAdditionalDetailsOrBillingAddressDetailsOrExemptionResponseOrOrderModificationOrJournalOrRequestInfoOrChallengeRequiredOrFxApprovalRequiredOrPbbaRTPOrContentOrJournalTypeDetailOrTokenOrDateOrEchoDataOrPayAsOrderUseNewOrderCodeOrAuthenticateResponse();
+        List<Object> entries = orderStatusEntries(status);
         assertEquals(2, entries.size());
         Reference reference = (Reference) entries.get(0);
         assertEquals("ref-1", reference.getId());
@@ -59,12 +59,12 @@ public class BankTransferTest {
         SEPADIRECTDEBITSSL method = new SEPADIRECTDEBITSSL();
         method.setBankAccountSEPA(account);
 
-        String xml = PaymentServiceXml.marshal(service(order(method)));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
         assertEquals(HEAD + "<paymentDetails><SEPA_DIRECT_DEBIT-SSL><bankAccount-SEPA>"
                 + "<iban>DE89370400440532013000</iban><accountHolderName>Sample Shopper</accountHolderName>"
                 + "</bankAccount-SEPA></SEPA_DIRECT_DEBIT-SSL></paymentDetails>" + TAIL, xml);
-        BankAccountSEPA read = ((SEPADIRECTDEBITSSL) method(read(xml))).getBankAccountSEPA();
+        BankAccountSEPA read = ((SEPADIRECTDEBITSSL) onlyPaymentMethod(read(xml))).getBankAccountSEPA();
         assertEquals("DE89370400440532013000", read.getIban());
         assertEquals("Sample Shopper", read.getAccountHolderName());
     }
@@ -80,56 +80,16 @@ public class BankTransferTest {
         for (String country : "AT BE CH DE DK ES FI FR GB GR IT JP LU NL NO PL SE US".split(" ")) {
             PaymentDetails details = PaymentServiceXml.unmarshal(
                     "<paymentDetails><TRANSFER_" + country + "-BANK/></paymentDetails>", PaymentDetails.class);
-            assertEquals("TRANSFER" + country + "BANK", methods(details).get(0).getClass().getSimpleName());
+            assertEquals("TRANSFER" + country + "BANK", paymentMethods(details).get(0).getClass().getSimpleName());
         }
-    }
-
-    private static Order order(Object method) {
-        Description description = new Description();
-        description.setvalue("Sample order");
-        Amount amount = new Amount();
-        amount.setValue("1500");
-        amount.setCurrencyCode("EUR");
-        amount.setExponent("2");
-        PaymentDetails details = new PaymentDetails();
-        methods(details).add(method);
-        Order order = new Order();
-        order.setOrderCode("order-1");
-        List<Object> entries = entries(order);
-        entries.add(description);
-        entries.add(amount);
-        entries.add(details);
-        return order;
-    }
-
-    private static PaymentService service(Order order) {
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().add(order);
-        return PaymentServiceXml.paymentService(submit);
     }
 
     /** Reads the document back and checks the order's first entries before returning the order. */
     private static Order read(String xml) throws Exception {
-        PaymentService service = PaymentServiceXml.unmarshal(xml, PaymentService.class);
-        Submit submit = (Submit) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        Order order = (Order) submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().get(0);
+        Order order = submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class));
         assertEquals("order-1", order.getOrderCode());
-        assertEquals("Sample order", ((Description) entries(order).get(0)).getvalue());
-        assertEquals("1500", ((Amount) entries(order).get(1)).getValue());
+        assertEquals("Sample order", ((Description) orderEntries(order).get(0)).getvalue());
+        assertEquals("1500", ((Amount) orderEntries(order).get(1)).getValue());
         return order;
-    }
-
-    private static Object method(Order order) {
-        List<Object> methods = methods((PaymentDetails) entries(order).get(2));
-        assertEquals(1, methods.size());
-        return methods.get(0);
-    }
-
-    private static List<Object> entries(Order order) {
-        return order.getDescriptionOrAmountOrRiskOrOrderContentOrPaymentMethodMaskOrPaymentDetailsOrPayAsOrderOrPaymentTokenIDOrShopperOrShippingAddressOrBillingAddressOrBranchSpecificExtensionOrExtendedOrderDetailOrRedirectPageAttributeOrPaymentMethodAttributeOrEchoDataOrStatementNarrativeOrHcgAdditionalDataOrThirdPartyDataOrResultURLOrShopperAdditionalDataOrApprovedAmountOrMandateOrAuthorisationAmountStatusOrDynamic3DSOrCreateTokenOrCreateTokenApprovalOrOrderLinesOrSubMerchantDataOrDynamicMCCOrDynamicInteractionTypeOrPrimeRoutingRequestOrRiskDataOrAdditional3DSDataOrExemptionOrShippingMethodOrProductSkuOrFraudSightDataOrDeviceSessionOrDynamicCurrencyConversionOrInfo3DSecureOrSession();
-    }
-
-    private static List<Object> methods(PaymentDetails details) {
-        return details.getVISASSLOrECMCSSLOrBHSSSLOrNEWDAYSSLOrIKEASSLOrAMEXSSLOrELVSSLOrSEPADIRECTDEBITSSLOrDINERSSSLOrCBSSLOrAIRPLUSSSLOrUATPSSLOrCARTEBLEUESSLOrSOLOGBSSLOrLASERSSLOrDANKORTSSLOrDISCOVERSSLOrJCBSSLOrAURORESSLOrGECAPITALSSLOrHIPERCARDSSLOrSOROCREDSSLOrELOSSLOrCARNETSSLOrARGENCARDSSLOrCABALSSLOrCENCOSUDSSLOrCOOPEPLUSSSLOrCREDIMASSSLOrITALCREDSSLOrNARANJASSLOrNATIVASSLOrNEVADASSLOrNEXOSSLOrTARJETASHOPPINGSSLOrPERMANENTSIGNEDDDNLFAXOrPERMANENTSIGNEDDDGBSSLOrPERMANENTUNSIGNEDDDGBSSLOrPAYOUTBANKOrVISACHECKOUTSSLOrMASTERPASSSSLOrPAYPALEXPRESSOrGIROPAYSSLOrMAESTROSSLOrSWITCHSSLOrNCPB2BSSLOrNCPSEASONSSLOrNCPGMMSSLOrIDEALSSLOrACHSSLOrACHDIRECTDEBITSSLOrCARDSSLOrABAQOOSSSLOrAGMOSSLOrALIPAYSSLOrALIPAYMOBILESSLOrBALOTOSSLOrBANKAXESSSSLOrBANKLINKNORDEASSLOrBILLDESKSSLOrBILLINGPARTNERSSLOrCASHUSSLOrDINEROMAIL7ELEVENSSLOrDINEROMAILOXXOSSLOrDINEROMAILONLINEBTSSLOrDINEROMAILSERVIPAGSSLOrEKONTOSSLOrEPAYSSLOrEUTELLERSSLOrEWIREDKSSLOrEWIRENOSSLOrEWIRESESSLOrHALCASHSSLOrINSTADEBITSSLOrKONBINISSLOrLOBANETARSSLOrLOBANETBRSSLOrLOBANETCLSSLOrLOBANETMXSSLOrLOBANETPESSLOrLOBANETUYSSLOrMISTERCASHSSLOrMULTIBANCOSSLOrNEOSURFSSLOrPAGASSLOrPAGAVERVESSLOrPAYSAFECARDSSLOrPAYUSSLOrPLUSPAYSSLOrPOLISSLOrPOLINZSSLOrPOSTEPAYSSLOrPRZELEWYSSLOrQIWISSLOrSAFETYPAYSSLOrSIDSSLOrSKRILLSSLOrSOFORTSSLOrSOFORTCHSSLOrSPEEDCARDSSLOrSPOROPAYSSLOrSWIFFSSLOrTELEINGRESOSSLOrTICKETSURFSSLOrTRUSTLYSSLOrTRUSTPAYCZSSLOrTRUSTPAYEESSLOrTRUSTPAYSKSSLOrWEBMONEYSSLOrYANDEXMONEYSSLOrASTROPAYCARDSSLOrBANCOSANTANDERSSLOrBOLETOSSLOrBOLETOHTMLOrMONETASSLOrTODITOCARDSSLOrONLINETRANSFERBRSSLOrONLINETRANSFERMYSSLOrONLINETRANSFERTHSSLOrONLINETRANSFERVNSSLOrOPENBANKINGSSLOrSEVENELEVENMYSSLOrPETRONASSSLOrENETSSGSSLOrCASHTHSSLOrATMIDSSLOrTOKENSSLOrENETSSSLOrCHINAUNIONPAYSSLOrENVOYTRANSFERAUDBANKOrENVOYTRANSFERCADBANKOrENVOYTRANSFERCHFBANKOrENVOYTRANSFERCZKBANKOrENVOYTRANSFERDKKBANKOrENVOYTRANSFEREURBANKOrENVOYTRANSFERGBPBANKOrENVOYTRANSFERHKDBANKOrENVOYTRANSFERHUFBANKOrENVOYTRANSFERJPYBANKOrENVOYTRANSFERNOKBANKOrENVOYTRANSFERNZDBANKOrENVOYTRANSFERPLNBANKOrENVOYTRANSFERRUBBANKOrENVOYTRANSFERSEKBANKOrENVOYTRANSFERSGDBANKOrENVOYTRANSFERTHBBANKOrENVOYTRANSFERTRYBANKOrENVOYTRANSFERUSDBANKOrENVOYTRANSFERZARBANKOrTRANSFERATBANKOrTRANSFERBEBANKOrTRANSFERCHBANKOrTRANSFERDEBANKOrTRANSFERDKBANKOrTRANSFERESBANKOrTRANSFERFIBANKOrTRANSFERFRBANKOrTRANSFERGBBANKOrTRANSFERGRBANKOrTRANSFERITBANKOrTRANSFERJPBANKOrTRANSFERLUBANKOrTRANSFERNLBANKOrTRANSFERNOBANKOrTRANSFERPLBANKOrTRANSFERSEBANKOrTRANSFERUSBANKOrEMVCOTOKENSSLOrAPPLEPAYSSLOrANDROIDPAYSSLOrSAMSUNGPAYSSLOrPAYWITHGOOGLESSLOrKLARNASSLOrKLARNAPAYLATERSSLOrKLARNAPAYNOWSSLOrKLARNASLICEITSSLOrKLARNAV2SSLOrWECHATPAYSSLOrBILLKEYSSLOrINIPAYSSLOrWEBPAYSSLOrPBBASSLOrGPPSSLOrMERCADOPAGOSSLOrPAYPALSSLOrSVSGIFTCARDSSLOrTROYSSLOrUPISSLOrUPEXSSLOrFFDISBURSESSLOrFFMONEYTRANSFERSSLOrEPSENVSSLOrCardNumberOrExpiryDateOrCardHolderNameOrCvcOrIssueNumberOrStartDateOrPOSRequestOrCardSwipeOrCSEDATA();
     }
 }

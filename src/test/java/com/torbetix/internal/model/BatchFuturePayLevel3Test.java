@@ -1,8 +1,7 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
-
-import java.util.List;
 
 import org.junit.Test;
 
@@ -18,7 +17,7 @@ public class BatchFuturePayLevel3Test {
         batch.setMerchantBatchCode("batch-1");
         batch.getOrder().add(order("order-1"));
         batch.getOrder().add(order("order-2"));
-        OrderBatch readBatch = (OrderBatch) submitItems(roundTrip(submit(batch), "<submit><orderBatch transactions=\"2\" "
+        OrderBatch readBatch = (OrderBatch) submitEntries(roundTrip(submit(batch), "<submit><orderBatch transactions=\"2\" "
                 + "merchantBatchCode=\"batch-1\">" + orderXml("order-1", "") + orderXml("order-2", "") + "</orderBatch></submit>")).get(0);
         assertEquals("order-2", readBatch.getOrder().get(1).getOrderCode());
 
@@ -29,8 +28,8 @@ public class BatchFuturePayLevel3Test {
         status.getOrderStatus().add(new OrderStatus());
         status.getOrderStatus().get(0).setOrderCode("order-1");
         Reply reply = new Reply();
-        replyItems(reply).add(status);
-        BatchStatus readStatus = (BatchStatus) replyItems(roundTrip(reply, "<reply><batchStatus transactions=\"2\" "
+        replyEntries(reply).add(status);
+        BatchStatus readStatus = (BatchStatus) replyEntries(roundTrip(reply, "<reply><batchStatus transactions=\"2\" "
                 + "merchantBatchCode=\"batch-1\" status=\"PROCESSED\"><orderStatus orderCode=\"order-1\"/></batchStatus></reply>")).get(0);
         assertEquals("PROCESSED", readStatus.getStatus());
         assertEquals("order-1", readStatus.getOrderStatus().get(0).getOrderCode());
@@ -38,27 +37,27 @@ public class BatchFuturePayLevel3Test {
         BatchInquiry batchInquiry = new BatchInquiry();
         batchInquiry.setMerchantBatchCode("batch-1");
         Inquiry inquiry = new Inquiry();
-        inquiry.getOrderInquiryOrKlarnaConfirmationInquiryOrBatchInquiryOrAccountBatchInquiryOrRefundableAmountInquiryOrShopperAuthenticationOrPriceInquiryOrBankAccountInquiryOrIdentifyMeInquiryOrPaymentOptionsInquiryOrPaymentTokenInquiryOrShopperTokenRetrievalOrCardCheckInquiry().add(batchInquiry);
+        inquiryEntries(inquiry).add(batchInquiry);
         inquiry = roundTrip(inquiry, "<inquiry><batchInquiry merchantBatchCode=\"batch-1\"/></inquiry>");
-        BatchInquiry readInquiry = (BatchInquiry) inquiry.getOrderInquiryOrKlarnaConfirmationInquiryOrBatchInquiryOrAccountBatchInquiryOrRefundableAmountInquiryOrShopperAuthenticationOrPriceInquiryOrBankAccountInquiryOrIdentifyMeInquiryOrPaymentOptionsInquiryOrPaymentTokenInquiryOrShopperTokenRetrievalOrCardCheckInquiry().get(0);
+        BatchInquiry readInquiry = (BatchInquiry) inquiryEntries(inquiry).get(0);
         assertEquals("batch-1", readInquiry.getMerchantBatchCode());
 
         Capture capture = new Capture();
         capture.setAmount(amount("2500"));
         OrderModification modification = new OrderModification();
         modification.setOrderCode("order-1");
-        modificationItems(modification).add(capture);
+        modificationEntries(modification).add(capture);
         BatchModification batchModification = new BatchModification();
         batchModification.setTransactions("1");
         batchModification.setMerchantBatchCode("batch-2");
         batchModification.getOrderModification().add(modification);
-        BatchModification readModification = (BatchModification) modifyItems(roundTrip(modify(batchModification),
+        BatchModification readModification = (BatchModification) modifyEntries(roundTrip(modify(batchModification),
                 "<modify><batchModification transactions=\"1\" merchantBatchCode=\"batch-2\"><orderModification orderCode=\"order-1\">"
                 + "<capture>" + amountXml("2500") + "</capture></orderModification></batchModification></modify>")).get(0);
         assertEquals("batch-2", readModification.getMerchantBatchCode());
         OrderModification readOrder = readModification.getOrderModification().get(0);
         assertEquals("order-1", readOrder.getOrderCode());
-        assertEquals("2500", ((Capture) modificationItems(readOrder).get(0)).getAmount().getValue());
+        assertEquals("2500", ((Capture) modificationEntries(readOrder).get(0)).getAmount().getValue());
     }
 
     @Test
@@ -76,7 +75,7 @@ public class BatchFuturePayLevel3Test {
         agreement.getSetUpPayment().getAmountOrAmountNoCurrency().add(amount("500"));
         agreement.setAddress(new Address());
         agreement.getAddress().setCountryCode("GB");
-        FuturePayAgreement read = (FuturePayAgreement) submitItems(roundTrip(submit(agreement),
+        FuturePayAgreement read = (FuturePayAgreement) submitEntries(roundTrip(submit(agreement),
                 "<submit><futurePayAgreement agreementCurrencyCode=\"EUR\"><schedule><numberOfPayments>12</numberOfPayments>"
                 + "<initialAmount>" + amountXml("1000") + "</initialAmount><normalAmount>" + amountXml("2500") + "</normalAmount>"
                 + "</schedule><setUpPayment>" + amountXml("500") + "</setUpPayment>"
@@ -92,7 +91,7 @@ public class BatchFuturePayLevel3Test {
         FuturePayAgreementModification change = new FuturePayAgreementModification();
         change.setAgreementId("agreement-1");
         change.getAgreementStartDateOrAdjustAmountOrCancelOrShopperAdditionalData().add(adjust);
-        FuturePayAgreementModification readChange = (FuturePayAgreementModification) modifyItems(roundTrip(modify(change),
+        FuturePayAgreementModification readChange = (FuturePayAgreementModification) modifyEntries(roundTrip(modify(change),
                 "<modify><futurePayAgreementModification agreementId=\"agreement-1\"><adjustAmount><amountNoCurrency value=\"3000\"/>"
                 + "</adjustAmount></futurePayAgreementModification></modify>")).get(0);
         AdjustAmount readAdjust = (AdjustAmount) readChange.getAgreementStartDateOrAdjustAmountOrCancelOrShopperAdditionalData().get(0);
@@ -101,7 +100,7 @@ public class BatchFuturePayLevel3Test {
         MakeFuturePayPayment payment = new MakeFuturePayPayment();
         payment.setAgreementId("agreement-1");
         payment.getAmountOrAmountNoCurrency().add(amount("2500"));
-        MakeFuturePayPayment readPayment = (MakeFuturePayPayment) submitItems(roundTrip(submit(payment),
+        MakeFuturePayPayment readPayment = (MakeFuturePayPayment) submitEntries(roundTrip(submit(payment),
                 "<submit><makeFuturePayPayment agreementId=\"agreement-1\">" + amountXml("2500") + "</makeFuturePayPayment></submit>")).get(0);
         assertEquals("agreement-1", readPayment.getAgreementId());
         assertEquals("2500", ((Amount) readPayment.getAmountOrAmountNoCurrency().get(0)).getValue());
@@ -188,31 +187,23 @@ public class BatchFuturePayLevel3Test {
         Order order = order("order-1");
         BranchSpecificExtension branch = new BranchSpecificExtension();
         branch.getAirlineOrPurchaseOrHotelOrLodging().add(extension);
-        orderItems(order).add(branch);
-        Order read = (Order) submitItems(roundTrip(submit(order), "<submit>"
+        orderEntries(order).add(branch);
+        Order read = (Order) submitEntries(roundTrip(submit(order), "<submit>"
                 + orderXml("order-1", "<branchSpecificExtension>" + expected + "</branchSpecificExtension>") + "</submit>")).get(0);
-        return ((BranchSpecificExtension) orderItems(read).get(2)).getAirlineOrPurchaseOrHotelOrLodging().get(0);
+        return ((BranchSpecificExtension) orderEntries(read).get(2)).getAirlineOrPurchaseOrHotelOrLodging().get(0);
     }
 
     private static Order order(String code) {
         Order order = new Order();
         order.setOrderCode(code);
-        orderItems(order).add(new Description());
-        ((Description) orderItems(order).get(0)).setvalue("Book");
-        orderItems(order).add(amount("2500"));
+        orderEntries(order).add(new Description());
+        ((Description) orderEntries(order).get(0)).setvalue("Book");
+        orderEntries(order).add(amount("2500"));
         return order;
     }
 
     private static String orderXml(String code, String extra) {
         return "<order orderCode=\"" + code + "\"><description>Book</description>" + amountXml("2500") + extra + "</order>";
-    }
-
-    private static Amount amount(String value) {
-        Amount amount = new Amount();
-        amount.setValue(value);
-        amount.setCurrencyCode("EUR");
-        amount.setExponent("2");
-        return amount;
     }
 
     private static String amountXml(String value) {
@@ -223,37 +214,5 @@ public class BatchFuturePayLevel3Test {
         AmountNoCurrency amount = new AmountNoCurrency();
         amount.setValue(value);
         return amount;
-    }
-
-    private static Submit submit(Object entry) {
-        Submit submit = new Submit();
-        submitItems(submit).add(entry);
-        return submit;
-    }
-
-    private static Modify modify(Object entry) {
-        Modify modify = new Modify();
-        modifyItems(modify).add(entry);
-        return modify;
-    }
-
-    private static List<Object> submitItems(Submit submit) {
-        return submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge();
-    }
-
-    private static List<Object> modifyItems(Modify modify) {
-        return modify.getOrderModificationOrBatchModificationOrAccountBatchModificationOrFuturePayAgreementModificationOrPaymentTokenUpdateOrPaymentTokenDelete();
-    }
-
-    private static List<Object> replyItems(Reply reply) {
-        return reply.getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken();
-    }
-
-    private static List<Object> modificationItems(OrderModification modification) {
-        return modification.getCancelOrCaptureOrRefundOrRevokeOrAddBackOfficeCodeOrAuthoriseOrIncreaseAuthorisationOrCancelOrRefundOrDefendOrShopperWebformRefundDetailsOrExtendExpiryDateOrCancelRefundOrCancelRetryOrVoidSaleOrApprove();
-    }
-
-    private static List<Object> orderItems(Order order) {
-        return order.getDescriptionOrAmountOrRiskOrOrderContentOrPaymentMethodMaskOrPaymentDetailsOrPayAsOrderOrPaymentTokenIDOrShopperOrShippingAddressOrBillingAddressOrBranchSpecificExtensionOrExtendedOrderDetailOrRedirectPageAttributeOrPaymentMethodAttributeOrEchoDataOrStatementNarrativeOrHcgAdditionalDataOrThirdPartyDataOrResultURLOrShopperAdditionalDataOrApprovedAmountOrMandateOrAuthorisationAmountStatusOrDynamic3DSOrCreateTokenOrCreateTokenApprovalOrOrderLinesOrSubMerchantDataOrDynamicMCCOrDynamicInteractionTypeOrPrimeRoutingRequestOrRiskDataOrAdditional3DSDataOrExemptionOrShippingMethodOrProductSkuOrFraudSightDataOrDeviceSessionOrDynamicCurrencyConversionOrInfo3DSecureOrSession();
     }
 }

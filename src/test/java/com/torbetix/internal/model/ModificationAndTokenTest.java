@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -19,19 +20,19 @@ public class ModificationAndTokenTest {
         capture.getDate().setDayOfMonth("01");
         capture.getDate().setMonth("02");
         capture.getDate().setYear("2024");
-        capture.setAmount(amount());
+        capture.setAmount(amount("500"));
         Refund refund = new Refund();
         refund.setReference("refund-1");
-        refund.setAmount(amount());
+        refund.setAmount(amount("500"));
         Authorise authorise = new Authorise();
         authorise.setAuthorisationCode("A1B2");
         IncreaseAuthorisation increase = new IncreaseAuthorisation();
-        increase.setAmount(amount());
+        increase.setAmount(amount("500"));
         AddBackOfficeCode backOfficeCode = new AddBackOfficeCode();
         backOfficeCode.setBackOfficeCode("back-1");
         OrderModification modification = new OrderModification();
         modification.setOrderCode("order-1");
-        List<Object> entries = modifications(modification);
+        List<Object> entries = modificationEntries(modification);
         entries.add(capture);
         entries.add(refund);
         entries.add(new Cancel());
@@ -39,8 +40,7 @@ public class ModificationAndTokenTest {
         entries.add(authorise);
         entries.add(increase);
         entries.add(backOfficeCode);
-        Modify modify = new Modify();
-        modify.getOrderModificationOrBatchModificationOrAccountBatchModificationOrFuturePayAgreementModificationOrPaymentTokenUpdateOrPaymentTokenDelete().add(modification);
+        Modify modify = modify(modification);
 
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(modify));
         assertEquals(HEAD + "<modify><orderModification orderCode=\"order-1\">"
@@ -49,9 +49,9 @@ public class ModificationAndTokenTest {
                 + "<authorise authorisationCode=\"A1B2\"/><increaseAuthorisation>" + AMOUNT + "</increaseAuthorisation>"
                 + "<addBackOfficeCode backOfficeCode=\"back-1\"/></orderModification></modify></paymentService>", xml);
 
-        modify = (Modify) entry(xml);
-        modification = (OrderModification) modify.getOrderModificationOrBatchModificationOrAccountBatchModificationOrFuturePayAgreementModificationOrPaymentTokenUpdateOrPaymentTokenDelete().get(0);
-        entries = modifications(modification);
+        modify = readFirst(xml, Modify.class);
+        modification = (OrderModification) modifyEntries(modify).get(0);
+        entries = modificationEntries(modification);
         assertEquals("order-1", modification.getOrderCode());
         assertEquals(7, entries.size());
         assertEquals("2024", ((Capture) entries.get(0)).getDate().getYear());
@@ -65,11 +65,11 @@ public class ModificationAndTokenTest {
 
     @Test
     public void okReplies() throws Exception {
-        Reply reply = (Reply) entry(HEAD + "<reply><ok>"
+        Reply reply = readFirst(HEAD + "<reply><ok>"
                 + "<captureReceived orderCode=\"order-1\"><amount value=\"500\" currencyCode=\"EUR\" exponent=\"2\" debitCreditIndicator=\"credit\"/></captureReceived>"
                 + "<refundReceived orderCode=\"order-2\"><amount value=\"300\" currencyCode=\"GBP\" exponent=\"2\" debitCreditIndicator=\"debit\"/></refundReceived>"
-                + "<cancelReceived orderCode=\"order-3\"/><voidReceived orderCode=\"order-4\"/></ok></reply></paymentService>");
-        Ok ok = (Ok) reply.getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken().get(0);
+                + "<cancelReceived orderCode=\"order-3\"/><voidReceived orderCode=\"order-4\"/></ok></reply></paymentService>", Reply.class);
+        Ok ok = (Ok) replyEntries(reply).get(0);
         List<Object> received = ok.getCancelReceivedOrVoidReceivedOrCaptureReceivedOrRevokeReceivedOrRefundReceivedOrBackofficeCodeReceivedOrAuthorisationCodeReceivedOrDefenceReceivedOrUpdateTokenReceivedOrDeleteTokenReceivedOrExtendExpiryDateReceivedOrOrderReceivedOrCancelRetryDoneOrVoidSaleReceived();
         assertEquals(4, received.size());
         CaptureReceived capture = (CaptureReceived) received.get(0);
@@ -102,16 +102,13 @@ public class ModificationAndTokenTest {
         create.getAuthenticatedShopperID().setvalue("shopper-1");
         create.setCreateToken(createToken);
         create.getPaymentInstrumentOrCSEDATA().add(instrument);
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().add(create);
 
-        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(create)));
         String cardXml = "<cardDetails><cardNumber>4444333322221111</cardNumber><cardHolderName>A Shopper</cardHolderName></cardDetails>";
         assertEquals(HEAD + "<submit><paymentTokenCreate><authenticatedShopperID>shopper-1</authenticatedShopperID>"
                 + "<createToken><tokenEventReference>event-1</tokenEventReference><tokenReason>reason-1</tokenReason></createToken>"
                 + "<paymentInstrument>" + cardXml + "</paymentInstrument></paymentTokenCreate></submit></paymentService>", xml);
-        create = (PaymentTokenCreate) ((Submit) entry(xml))
-                .getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().get(0);
+        create = (PaymentTokenCreate) submitEntries(readFirst(xml, Submit.class)).get(0);
         assertEquals("shopper-1", create.getAuthenticatedShopperID().getvalue());
         assertEquals("shopper", create.getCreateToken().getTokenScope());
         instrument = (PaymentInstrument) create.getPaymentInstrumentOrCSEDATA().get(0);
@@ -126,7 +123,7 @@ public class ModificationAndTokenTest {
         delete.setTokenReason(new TokenReason());
         delete.getTokenReason().setvalue("closed");
         Modify modify = new Modify();
-        List<Object> entries = modify.getOrderModificationOrBatchModificationOrAccountBatchModificationOrFuturePayAgreementModificationOrPaymentTokenUpdateOrPaymentTokenDelete();
+        List<Object> entries = modifyEntries(modify);
         entries.add(update);
         entries.add(delete);
         xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(modify));
@@ -134,11 +131,11 @@ public class ModificationAndTokenTest {
                 + "<paymentInstrument>" + cardXml + "</paymentInstrument></paymentTokenUpdate>"
                 + "<paymentTokenDelete><paymentTokenID>token-1</paymentTokenID><tokenReason>closed</tokenReason></paymentTokenDelete>"
                 + "</modify></paymentService>", xml);
-        entries = ((Modify) entry(xml)).getOrderModificationOrBatchModificationOrAccountBatchModificationOrFuturePayAgreementModificationOrPaymentTokenUpdateOrPaymentTokenDelete();
+        entries = modifyEntries(readFirst(xml, Modify.class));
         assertEquals("merchant", ((PaymentTokenUpdate) entries.get(0)).getTokenScope());
         assertEquals("closed", ((PaymentTokenDelete) entries.get(1)).getTokenReason().getvalue());
 
-        Reply reply = (Reply) entry(HEAD + "<reply><token><authenticatedShopperID>shopper-1</authenticatedShopperID>"
+        Reply reply = readFirst(HEAD + "<reply><token><authenticatedShopperID>shopper-1</authenticatedShopperID>"
                 + "<tokenEventReference>event-1</tokenEventReference><tokenReason>reason-1</tokenReason>"
                 + "<tokenDetails tokenEvent=\"NEW\"><paymentTokenID>token-1</paymentTokenID>"
                 + "<paymentTokenExpiry><date dayOfMonth=\"31\" month=\"12\" year=\"2030\"/></paymentTokenExpiry>"
@@ -146,8 +143,8 @@ public class ModificationAndTokenTest {
                 + "<paymentInstrument><cardDetails><cardHolderName>A Shopper</cardHolderName><derived>"
                 + "<cardBrand>BRAND1</cardBrand><cardSubBrand>BRAND1_CREDIT</cardSubBrand><issuerCountryCode>N/A</issuerCountryCode>"
                 + "<obfuscatedPAN>4444********1111</obfuscatedPAN></derived></cardDetails></paymentInstrument>"
-                + "</token></reply></paymentService>");
-        Token token = (Token) reply.getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken().get(0);
+                + "</token></reply></paymentService>", Reply.class);
+        Token token = (Token) replyEntries(reply).get(0);
         assertEquals("event-1", token.getTokenEventReference());
         List<Object> parts = token.getTokenReasonOrTokenDetailsOrPaymentInstrumentOrSchemeResponseOrError();
         assertEquals("reason-1", ((TokenReason) parts.get(0)).getvalue());
@@ -158,22 +155,6 @@ public class ModificationAndTokenTest {
         card = (CardDetails) ((PaymentInstrument) parts.get(2)).getCardDetailsOrPaypalOrSepaOrEmvcoTokenDetailsOrBankAccountDetails().get(0);
         assertEquals("BRAND1_CREDIT", card.getDerived().getCardSubBrand());
         assertEquals("4444********1111", card.getDerived().getObfuscatedPAN());
-    }
-
-    private static Object entry(String xml) throws Exception {
-        return PaymentServiceXml.unmarshal(xml, PaymentService.class).getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-    }
-
-    private static List<Object> modifications(OrderModification modification) {
-        return modification.getCancelOrCaptureOrRefundOrRevokeOrAddBackOfficeCodeOrAuthoriseOrIncreaseAuthorisationOrCancelOrRefundOrDefendOrShopperWebformRefundDetailsOrExtendExpiryDateOrCancelRefundOrCancelRetryOrVoidSaleOrApprove();
-    }
-
-    private static Amount amount() {
-        Amount amount = new Amount();
-        amount.setValue("500");
-        amount.setCurrencyCode("EUR");
-        amount.setExponent("2");
-        return amount;
     }
 
     private static PaymentTokenID tokenId() {

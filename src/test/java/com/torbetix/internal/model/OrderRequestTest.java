@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class OrderRequestTest {
     @Test
     public void cardOrderRequest() throws Exception {
         Order order = order("order-1");
-        List<Object> items = items(order);
+        List<Object> items = orderEntries(order);
         items.add(text(new Description(), "Two books"));
         items.add(amount("2500"));
         items.add(text(new OrderContent(), "2 x book"));
@@ -84,7 +85,7 @@ public class OrderRequestTest {
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
         assertEquals(CARD_ORDER, xml);
 
-        List<Object> read = items(readOrder(xml));
+        List<Object> read = orderEntries(readOrder(xml));
         assertEquals(8, read.size());
         assertEquals("Two books", ((Description) read.get(0)).getvalue());
         Amount amount = (Amount) read.get(1);
@@ -119,7 +120,7 @@ public class OrderRequestTest {
     @Test
     public void hostedOrderWithPaymentMethodMask() throws Exception {
         Order order = order("order-2");
-        List<Object> items = items(order);
+        List<Object> items = orderEntries(order);
         items.add(text(new Description(), "Two books"));
         items.add(amount("2500"));
         PaymentMethodMask mask = new PaymentMethodMask();
@@ -137,7 +138,7 @@ public class OrderRequestTest {
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
         assertEquals(HOSTED_ORDER, xml);
 
-        PaymentMethodMask readMask = (PaymentMethodMask) items(readOrder(xml)).get(2);
+        PaymentMethodMask readMask = (PaymentMethodMask) orderEntries(readOrder(xml)).get(2);
         assertNull(readMask.getStoredCredentials());
         assertEquals(2, readMask.getIncludeOrExclude().size());
         assertEquals("ALL", ((Include) readMask.getIncludeOrExclude().get(0)).getCode());
@@ -152,7 +153,7 @@ public class OrderRequestTest {
                 + "<shippingAddress><address><houseName>Rose Cottage</houseName><street>Main Street</street>"
                 + "<houseNumber>1</houseNumber><houseNumberExtension>a</houseNumberExtension>"
                 + "<countryCode>NL</countryCode></address></shippingAddress></order></submit></paymentService>";
-        List<Object> items = items(readOrder(xml));
+        List<Object> items = orderEntries(readOrder(xml));
         Amount amount = (Amount) items.get(0);
         assertEquals("2500", amount.getValue());
         assertEquals("debit", amount.getDebitCreditIndicator());
@@ -175,35 +176,8 @@ public class OrderRequestTest {
         return order;
     }
 
-    private static Submit submit(Order order) {
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge()
-                .add(order);
-        return submit;
-    }
-
     private static Order readOrder(String xml) throws Exception {
-        PaymentService service = PaymentServiceXml.unmarshal(xml, PaymentService.class);
-        Submit submit = (Submit) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        return (Order) submit
-                .getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge()
-                .get(0);
-    }
-
-    private static List<Object> items(Order order) {
-        return order.getDescriptionOrAmountOrRiskOrOrderContentOrPaymentMethodMaskOrPaymentDetailsOrPayAsOrderOrPaymentTokenIDOrShopperOrShippingAddressOrBillingAddressOrBranchSpecificExtensionOrExtendedOrderDetailOrRedirectPageAttributeOrPaymentMethodAttributeOrEchoDataOrStatementNarrativeOrHcgAdditionalDataOrThirdPartyDataOrResultURLOrShopperAdditionalDataOrApprovedAmountOrMandateOrAuthorisationAmountStatusOrDynamic3DSOrCreateTokenOrCreateTokenApprovalOrOrderLinesOrSubMerchantDataOrDynamicMCCOrDynamicInteractionTypeOrPrimeRoutingRequestOrRiskDataOrAdditional3DSDataOrExemptionOrShippingMethodOrProductSkuOrFraudSightDataOrDeviceSessionOrDynamicCurrencyConversionOrInfo3DSecureOrSession();
-    }
-
-    private static List<Object> paymentMethods(PaymentDetails details) {
-        return details.getVISASSLOrECMCSSLOrBHSSSLOrNEWDAYSSLOrIKEASSLOrAMEXSSLOrELVSSLOrSEPADIRECTDEBITSSLOrDINERSSSLOrCBSSLOrAIRPLUSSSLOrUATPSSLOrCARTEBLEUESSLOrSOLOGBSSLOrLASERSSLOrDANKORTSSLOrDISCOVERSSLOrJCBSSLOrAURORESSLOrGECAPITALSSLOrHIPERCARDSSLOrSOROCREDSSLOrELOSSLOrCARNETSSLOrARGENCARDSSLOrCABALSSLOrCENCOSUDSSLOrCOOPEPLUSSSLOrCREDIMASSSLOrITALCREDSSLOrNARANJASSLOrNATIVASSLOrNEVADASSLOrNEXOSSLOrTARJETASHOPPINGSSLOrPERMANENTSIGNEDDDNLFAXOrPERMANENTSIGNEDDDGBSSLOrPERMANENTUNSIGNEDDDGBSSLOrPAYOUTBANKOrVISACHECKOUTSSLOrMASTERPASSSSLOrPAYPALEXPRESSOrGIROPAYSSLOrMAESTROSSLOrSWITCHSSLOrNCPB2BSSLOrNCPSEASONSSLOrNCPGMMSSLOrIDEALSSLOrACHSSLOrACHDIRECTDEBITSSLOrCARDSSLOrABAQOOSSSLOrAGMOSSLOrALIPAYSSLOrALIPAYMOBILESSLOrBALOTOSSLOrBANKAXESSSSLOrBANKLINKNORDEASSLOrBILLDESKSSLOrBILLINGPARTNERSSLOrCASHUSSLOrDINEROMAIL7ELEVENSSLOrDINEROMAILOXXOSSLOrDINEROMAILONLINEBTSSLOrDINEROMAILSERVIPAGSSLOrEKONTOSSLOrEPAYSSLOrEUTELLERSSLOrEWIREDKSSLOrEWIRENOSSLOrEWIRESESSLOrHALCASHSSLOrINSTADEBITSSLOrKONBINISSLOrLOBANETARSSLOrLOBANETBRSSLOrLOBANETCLSSLOrLOBANETMXSSLOrLOBANETPESSLOrLOBANETUYSSLOrMISTERCASHSSLOrMULTIBANCOSSLOrNEOSURFSSLOrPAGASSLOrPAGAVERVESSLOrPAYSAFECARDSSLOrPAYUSSLOrPLUSPAYSSLOrPOLISSLOrPOLINZSSLOrPOSTEPAYSSLOrPRZELEWYSSLOrQIWISSLOrSAFETYPAYSSLOrSIDSSLOrSKRILLSSLOrSOFORTSSLOrSOFORTCHSSLOrSPEEDCARDSSLOrSPOROPAYSSLOrSWIFFSSLOrTELEINGRESOSSLOrTICKETSURFSSLOrTRUSTLYSSLOrTRUSTPAYCZSSLOrTRUSTPAYEESSLOrTRUSTPAYSKSSLOrWEBMONEYSSLOrYANDEXMONEYSSLOrASTROPAYCARDSSLOrBANCOSANTANDERSSLOrBOLETOSSLOrBOLETOHTMLOrMONETASSLOrTODITOCARDSSLOrONLINETRANSFERBRSSLOrONLINETRANSFERMYSSLOrONLINETRANSFERTHSSLOrONLINETRANSFERVNSSLOrOPENBANKINGSSLOrSEVENELEVENMYSSLOrPETRONASSSLOrENETSSGSSLOrCASHTHSSLOrATMIDSSLOrTOKENSSLOrENETSSSLOrCHINAUNIONPAYSSLOrENVOYTRANSFERAUDBANKOrENVOYTRANSFERCADBANKOrENVOYTRANSFERCHFBANKOrENVOYTRANSFERCZKBANKOrENVOYTRANSFERDKKBANKOrENVOYTRANSFEREURBANKOrENVOYTRANSFERGBPBANKOrENVOYTRANSFERHKDBANKOrENVOYTRANSFERHUFBANKOrENVOYTRANSFERJPYBANKOrENVOYTRANSFERNOKBANKOrENVOYTRANSFERNZDBANKOrENVOYTRANSFERPLNBANKOrENVOYTRANSFERRUBBANKOrENVOYTRANSFERSEKBANKOrENVOYTRANSFERSGDBANKOrENVOYTRANSFERTHBBANKOrENVOYTRANSFERTRYBANKOrENVOYTRANSFERUSDBANKOrENVOYTRANSFERZARBANKOrTRANSFERATBANKOrTRANSFERBEBANKOrTRANSFERCHBANKOrTRANSFERDEBANKOrTRANSFERDKBANKOrTRANSFERESBANKOrTRANSFERFIBANKOrTRANSFERFRBANKOrTRANSFERGBBANKOrTRANSFERGRBANKOrTRANSFERITBANKOrTRANSFERJPBANKOrTRANSFERLUBANKOrTRANSFERNLBANKOrTRANSFERNOBANKOrTRANSFERPLBANKOrTRANSFERSEBANKOrTRANSFERUSBANKOrEMVCOTOKENSSLOrAPPLEPAYSSLOrANDROIDPAYSSLOrSAMSUNGPAYSSLOrPAYWITHGOOGLESSLOrKLARNASSLOrKLARNAPAYLATERSSLOrKLARNAPAYNOWSSLOrKLARNASLICEITSSLOrKLARNAV2SSLOrWECHATPAYSSLOrBILLKEYSSLOrINIPAYSSLOrWEBPAYSSLOrPBBASSLOrGPPSSLOrMERCADOPAGOSSLOrPAYPALSSLOrSVSGIFTCARDSSLOrTROYSSLOrUPISSLOrUPEXSSLOrFFDISBURSESSLOrFFMONEYTRANSFERSSLOrEPSENVSSLOrCardNumberOrExpiryDateOrCardHolderNameOrCvcOrIssueNumberOrStartDateOrPOSRequestOrCardSwipeOrCSEDATA();
-    }
-
-    private static Amount amount(String value) {
-        Amount amount = new Amount();
-        amount.setValue(value);
-        amount.setCurrencyCode("EUR");
-        amount.setExponent("2");
-        return amount;
+        return submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class));
     }
 
     private static Address address() {

@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class ReplyAndNotificationTest {
         assertEquals("5", error.getCode());
         assertEquals("XML failed validation", error.getvalue());
 
-        List<Object> status = statusItems((OrderStatus) replyItems(HEAD + "<reply><orderStatus orderCode=\"order-1\">"
+        List<Object> status = orderStatusEntries((OrderStatus) replyItems(HEAD + "<reply><orderStatus orderCode=\"order-1\">"
                 + "<error code=\"7\">Order not found</error></orderStatus></reply></paymentService>").get(0));
         assertSame(com.torbetix.internal.model.Error.class, status.get(0).getClass());
         assertEquals("7", ((com.torbetix.internal.model.Error) status.get(0)).getCode());
@@ -40,7 +41,7 @@ public class ReplyAndNotificationTest {
                 + "<balance accountType=\"IN_PROCESS_AUTHORISED\"><amount value=\"2500\" currencyCode=\"EUR\" exponent=\"2\"/></balance>"
                 + "<riskScore value=\"1\"/></payment></orderStatus></reply></paymentService>").get(0);
         assertEquals("order-1", status.getOrderCode());
-        Payment payment = (Payment) statusItems(status).get(0);
+        Payment payment = (Payment) orderStatusEntries(status).get(0);
         assertEquals("VISA-SSL", payment.getPaymentMethod());
         Card card = payment.getPaymentMethodDetail().getCard();
         assertEquals("4444********1111", card.getNumber());
@@ -103,7 +104,7 @@ public class ReplyAndNotificationTest {
         String[] xml = new String[inquiries.length];
         for (int i = 0; i < inquiries.length; i++) {
             Inquiry inquiry = new Inquiry();
-            inquiryItems(inquiry).add(inquiries[i]);
+            inquiryEntries(inquiry).add(inquiries[i]);
             xml[i] = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(inquiry));
             assertEquals(HEAD + "<inquiry>" + expected[i] + "</inquiry></paymentService>", xml[i]);
         }
@@ -178,24 +179,11 @@ public class ReplyAndNotificationTest {
                 + "<balance accountType=\"IN_PROCESS_AUTHORISED\"/></payment>", PaymentServiceXml.marshal(payment));
     }
 
-    private static <T> T readFirst(String xml, Class<T> type) throws Exception {
-        return type.cast(PaymentServiceXml.unmarshal(xml, PaymentService.class).getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0));
-    }
-
     private static List<Object> replyItems(String xml) throws Exception {
-        return readFirst(xml, Reply.class)
-                .getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken();
-    }
-
-    private static List<Object> statusItems(OrderStatus status) {
-        return status.getReferenceOrBankAccountOrApmEnrichedDataOrErrorOrPaymentOrQrCodeOrCardBalanceOrPaymentAdditionalDetailsOrBillingAddressDetailsOrExemptionResponseOrOrderModificationOrJournalOrRequestInfoOrChallengeRequiredOrFxApprovalRequiredOrPbbaRTPOrContentOrJournalTypeDetailOrTokenOrDateOrEchoDataOrPayAsOrderUseNewOrderCodeOrAuthenticateResponse();
+        return replyEntries(readFirst(xml, Reply.class));
     }
 
     private static Object readInquiry(String xml) throws Exception {
-        return inquiryItems(readFirst(xml, Inquiry.class)).get(0);
-    }
-
-    private static List<Object> inquiryItems(Inquiry inquiry) {
-        return inquiry.getOrderInquiryOrKlarnaConfirmationInquiryOrBatchInquiryOrAccountBatchInquiryOrRefundableAmountInquiryOrShopperAuthenticationOrPriceInquiryOrBankAccountInquiryOrIdentifyMeInquiryOrPaymentOptionsInquiryOrPaymentTokenInquiryOrShopperTokenRetrievalOrCardCheckInquiry();
+        return inquiryEntries(readFirst(xml, Inquiry.class)).get(0);
     }
 }

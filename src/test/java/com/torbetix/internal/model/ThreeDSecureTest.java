@@ -1,5 +1,6 @@
 package com.torbetix.internal.model;
 
+import static com.torbetix.internal.model.PaymentServiceXml.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -71,14 +72,12 @@ public class ThreeDSecureTest {
         exemption.setPlacement("AUTHORISATION");
         Order order = new Order();
         order.setOrderCode("order-1");
-        List<Object> entries = entries(order);
+        List<Object> entries = orderEntries(order);
         entries.add(riskData);
         entries.add(data);
         entries.add(exemption);
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().add(order);
 
-        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
         assertEquals(HEAD + "<submit><order orderCode=\"order-1\"><riskData>"
                 + "<shopperAccountRiskData transactionsAttemptedLastDay=\"1\" shopperAccountAgeIndicator=\"moreThanSixtyDays\">"
                 + "<shopperAccountCreationDate>" + dateXml("2020") + "</shopperAccountCreationDate>"
@@ -90,7 +89,7 @@ public class ThreeDSecureTest {
                 + "<additional3DSData dfReferenceId=\"df-1\" challengeWindowSize=\"390x400\" challengePreference=\"noPreference\"/>"
                 + "<exemption type=\"LV\" placement=\"AUTHORISATION\"/></order></submit></paymentService>", xml);
 
-        entries = entries(submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class)));
+        entries = orderEntries(submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class)));
         account = ((RiskData) entries.get(0)).getShopperAccountRiskData();
         assertEquals("1", account.getTransactionsAttemptedLastDay());
         assertEquals("moreThanSixtyDays", account.getShopperAccountAgeIndicator());
@@ -116,30 +115,19 @@ public class ThreeDSecureTest {
         session.setId("session-1");
         Order order = new Order();
         order.setOrderCode(orderCode);
-        entries(order).add(info);
-        entries(order).add(session);
-        Submit submit = new Submit();
-        submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().add(order);
-        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit));
+        orderEntries(order).add(info);
+        orderEntries(order).add(session);
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
         assertEquals(HEAD + "<submit><order orderCode=\"" + orderCode + "\">" + expectedContent + "</order></submit></paymentService>", xml);
         Order read = submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class));
         assertEquals(orderCode, read.getOrderCode());
-        return entries(read);
-    }
-
-    private static List<Object> entries(Order order) {
-        return order.getDescriptionOrAmountOrRiskOrOrderContentOrPaymentMethodMaskOrPaymentDetailsOrPayAsOrderOrPaymentTokenIDOrShopperOrShippingAddressOrBillingAddressOrBranchSpecificExtensionOrExtendedOrderDetailOrRedirectPageAttributeOrPaymentMethodAttributeOrEchoDataOrStatementNarrativeOrHcgAdditionalDataOrThirdPartyDataOrResultURLOrShopperAdditionalDataOrApprovedAmountOrMandateOrAuthorisationAmountStatusOrDynamic3DSOrCreateTokenOrCreateTokenApprovalOrOrderLinesOrSubMerchantDataOrDynamicMCCOrDynamicInteractionTypeOrPrimeRoutingRequestOrRiskDataOrAdditional3DSDataOrExemptionOrShippingMethodOrProductSkuOrFraudSightDataOrDeviceSessionOrDynamicCurrencyConversionOrInfo3DSecureOrSession();
-    }
-
-    private static Order submittedOrder(PaymentService service) {
-        Submit submit = (Submit) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        return (Order) submit.getOrderOrOrderBatchOrShopperOrFuturePayAgreementOrMakeFuturePayPaymentOrIdentifyMeRequestOrPaymentTokenCreateOrChallenge().get(0);
+        return orderEntries(read);
     }
 
     private static List<Object> orderStatus(String xml) throws Exception {
-        Reply reply = (Reply) PaymentServiceXml.unmarshal(xml, PaymentService.class).getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
-        OrderStatus status = (OrderStatus) reply.getOrderStatusOrBatchStatusOrErrorOrAddressCheckResponseOrRefundableAmountOrAccountBatchOrShopperOrOkOrFuturePayAgreementStatusOrShopperAuthenticationResultOrFuturePayPaymentResultOrPricePointOrCheckCardResponseOrPaymentOptionOrToken().get(0);
-        return status.getReferenceOrBankAccountOrApmEnrichedDataOrErrorOrPaymentOrQrCodeOrCardBalanceOrPaymentAdditionalDetailsOrBillingAddressDetailsOrExemptionResponseOrOrderModificationOrJournalOrRequestInfoOrChallengeRequiredOrFxApprovalRequiredOrPbbaRTPOrContentOrJournalTypeDetailOrTokenOrDateOrEchoDataOrPayAsOrderUseNewOrderCodeOrAuthenticateResponse();
+        Reply reply = readFirst(xml, Reply.class);
+        OrderStatus status = (OrderStatus) replyEntries(reply).get(0);
+        return orderStatusEntries(status);
     }
 
     private static Date date(String year) {
