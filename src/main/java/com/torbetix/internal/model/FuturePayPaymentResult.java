@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -42,15 +41,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class FuturePayPaymentResult implements InternalModelObject
 {
 
-   // Trimmed and collapsed on read, so " ab  c " becomes "ab c". orderCode below is only
-   // normalized, so its leading and trailing spaces survive.
+   // Trimmed and collapsed on read, so " ab  c " becomes "ab c". orderCode below is a token and
+   // is collapsed the same way.
    @XmlAttribute(name = "agreementId", required = true)
    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
    protected String agreementId;
-   // Tabs and line breaks become spaces and nothing is trimmed: "ab", a tab, "c" and a trailing
-   // space read as "ab c ".
    @XmlAttribute(name = "orderCode", required = true)
-   @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
    protected String orderCode;
    // paymentMethod and lastEvent are plain text elements with no adapter, so they are kept exactly
    // as read and written in that order. Both are marked required, but neither is checked in this

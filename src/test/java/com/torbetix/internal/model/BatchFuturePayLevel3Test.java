@@ -104,6 +104,12 @@ public class BatchFuturePayLevel3Test {
                 "<submit><makeFuturePayPayment agreementId=\"agreement-1\">" + amountXml("2500") + "</makeFuturePayPayment></submit>")).get(0);
         assertEquals("agreement-1", readPayment.getAgreementId());
         assertEquals("2500", ((Amount) readPayment.getAmountOrAmountNoCurrency().get(0)).getValue());
+
+        Reply reply = readFirst(HEAD + "<reply><futurePayPaymentResult agreementId=\"agreement-1\" orderCode=\" order-9 \">"
+                + "<paymentMethod>VISA-SSL</paymentMethod><lastEvent>AUTHORISED</lastEvent></futurePayPaymentResult></reply></paymentService>", Reply.class);
+        FuturePayPaymentResult result = (FuturePayPaymentResult) replyEntries(reply).get(0);
+        assertEquals("order-9", result.getOrderCode());
+        assertEquals("AUTHORISED", result.getLastEvent());
     }
 
     @Test
