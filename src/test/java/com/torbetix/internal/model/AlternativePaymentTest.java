@@ -10,11 +10,6 @@ import org.junit.Test;
 /** Alternative-payment orders: a redirect method, a Klarna payment with order lines and extra merchant data, an ACH direct debit. */
 public class AlternativePaymentTest {
 
-    private static final String HEAD = "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\"><submit>"
-            + "<order orderCode=\"order-1\"><description>Sample order</description>"
-            + "<amount value=\"1500\" currencyCode=\"EUR\" exponent=\"2\"/>";
-    private static final String TAIL = "</order></submit></paymentService>";
-
     @Test
     public void redirectOrderRoundTrips() throws Exception {
         TRUSTLYSSL method = new TRUSTLYSSL();
@@ -25,12 +20,12 @@ public class AlternativePaymentTest {
 
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
-        assertEquals(HEAD + "<paymentDetails><TRUSTLY-SSL shopperCountryCode=\"SE\">"
+        assertEquals(SAMPLE_ORDER_HEAD + "<paymentDetails><TRUSTLY-SSL shopperCountryCode=\"SE\">"
                 + "<successURL>https://s.example/ok</successURL>"
                 + "<cancelURL>https://s.example/cancel</cancelURL>"
                 + "<pendingURL>https://s.example/pending</pendingURL>"
-                + "</TRUSTLY-SSL></paymentDetails>" + TAIL, xml);
-        TRUSTLYSSL read = (TRUSTLYSSL) onlyPaymentMethod(read(xml));
+                + "</TRUSTLY-SSL></paymentDetails>" + SAMPLE_ORDER_TAIL, xml);
+        TRUSTLYSSL read = (TRUSTLYSSL) onlyPaymentMethod(readSampleOrder(xml));
         assertEquals("SE", read.getShopperCountryCode());
         assertEquals("https://s.example/ok", read.getSuccessURL());
         assertEquals("https://s.example/cancel", read.getCancelURL());
@@ -72,7 +67,7 @@ public class AlternativePaymentTest {
 
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(order)));
 
-        assertEquals(HEAD + "<paymentDetails><KLARNA_PAYLATER-SSL shopperCountryCode=\"DE\" locale=\"de-DE\">"
+        assertEquals(SAMPLE_ORDER_HEAD + "<paymentDetails><KLARNA_PAYLATER-SSL shopperCountryCode=\"DE\" locale=\"de-DE\">"
                 + "<successURL>https://s.example/ok</successURL>"
                 + "<cancelURL>https://s.example/cancel</cancelURL>"
                 + "<pendingURL>https://s.example/pending</pendingURL>"
@@ -81,8 +76,8 @@ public class AlternativePaymentTest {
                 + "</klarnaExtraMerchantData></KLARNA_PAYLATER-SSL></paymentDetails>"
                 + "<orderLines><orderTaxAmount>239</orderTaxAmount><lineItem><physical/><name>Shoes</name><quantity>1</quantity><quantityUnit>pcs</quantityUnit>"
                 + "<unitPrice>1500</unitPrice><taxRate>1900</taxRate><totalAmount>1500</totalAmount>"
-                + "<totalTaxAmount>239</totalTaxAmount></lineItem></orderLines>" + TAIL, xml);
-        Order readOrder = read(xml);
+                + "<totalTaxAmount>239</totalTaxAmount></lineItem></orderLines>" + SAMPLE_ORDER_TAIL, xml);
+        Order readOrder = readSampleOrder(xml);
         KLARNAPAYLATERSSL read = (KLARNAPAYLATERSSL) onlyPaymentMethod(readOrder);
         assertEquals("DE", read.getShopperCountryCode());
         assertEquals("de-DE", read.getLocale());
@@ -120,12 +115,12 @@ public class AlternativePaymentTest {
 
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
-        assertEquals(HEAD + "<paymentDetails><ACH_DIRECT_DEBIT-SSL><echeckSale><billingAddress><address>"
+        assertEquals(SAMPLE_ORDER_HEAD + "<paymentDetails><ACH_DIRECT_DEBIT-SSL><echeckSale><billingAddress><address>"
                 + "<address1>1 Main Street</address1><countryCode>US</countryCode></address></billingAddress>"
                 + "<bankAccountType>Checking</bankAccountType><accountNumber>123456789</accountNumber>"
                 + "<routingNumber>011000015</routingNumber><checkNumber>1001</checkNumber>"
-                + "</echeckSale></ACH_DIRECT_DEBIT-SSL></paymentDetails>" + TAIL, xml);
-        EcheckSale read = ((ACHDIRECTDEBITSSL) onlyPaymentMethod(read(xml))).getEcheckSale();
+                + "</echeckSale></ACH_DIRECT_DEBIT-SSL></paymentDetails>" + SAMPLE_ORDER_TAIL, xml);
+        EcheckSale read = ((ACHDIRECTDEBITSSL) onlyPaymentMethod(readSampleOrder(xml))).getEcheckSale();
         Address readAddress = read.getBillingAddress().getAddress();
         assertEquals("1 Main Street", ((Address1) readAddress.getStreetOrHouseNameOrHouseNumberOrHouseNumberExtensionOrAddress1OrAddress2OrAddress3().get(0)).getvalue());
         assertEquals("US", readAddress.getCountryCode());
@@ -151,19 +146,5 @@ public class AlternativePaymentTest {
         billKey.setCancelURL("c");
         assertEquals("<BILLKEY-SSL><successURL>s</successURL><failureURL>f</failureURL>"
                 + "<cancelURL>c</cancelURL></BILLKEY-SSL>", PaymentServiceXml.marshal(billKey));
-    }
-
-    /** Reads the document back and checks the order's first entries before returning the order. */
-    private static Order read(String xml) throws Exception {
-        PaymentService service = PaymentServiceXml.unmarshal(xml, PaymentService.class);
-        assertEquals("MERCHANT1", service.getMerchantCode());
-        Order order = submittedOrder(service);
-        assertEquals("order-1", order.getOrderCode());
-        assertEquals("Sample order", ((Description) orderEntries(order).get(0)).getvalue());
-        Amount amount = (Amount) orderEntries(order).get(1);
-        assertEquals("1500", amount.getValue());
-        assertEquals("EUR", amount.getCurrencyCode());
-        assertEquals("2", amount.getExponent());
-        return order;
     }
 }

@@ -10,17 +10,12 @@ import org.junit.Test;
 /** Bank transfers: a TRANSFER_DE-BANK order and its reply with reference and bank account, a SEPA direct debit order. */
 public class BankTransferTest {
 
-    private static final String HEAD = "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\"><submit>"
-            + "<order orderCode=\"order-1\"><description>Sample order</description>"
-            + "<amount value=\"1500\" currencyCode=\"EUR\" exponent=\"2\"/>";
-    private static final String TAIL = "</order></submit></paymentService>";
-
     @Test
     public void bankTransferOrderRoundTrips() throws Exception {
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(new TRANSFERDEBANK()))));
 
-        assertEquals(HEAD + "<paymentDetails><TRANSFER_DE-BANK/></paymentDetails>" + TAIL, xml);
-        assertTrue(onlyPaymentMethod(read(xml)) instanceof TRANSFERDEBANK);
+        assertEquals(SAMPLE_ORDER_HEAD + "<paymentDetails><TRANSFER_DE-BANK/></paymentDetails>" + SAMPLE_ORDER_TAIL, xml);
+        assertTrue(onlyPaymentMethod(readSampleOrder(xml)) instanceof TRANSFERDEBANK);
     }
 
     @Test
@@ -61,10 +56,10 @@ public class BankTransferTest {
 
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(method))));
 
-        assertEquals(HEAD + "<paymentDetails><SEPA_DIRECT_DEBIT-SSL><bankAccount-SEPA>"
+        assertEquals(SAMPLE_ORDER_HEAD + "<paymentDetails><SEPA_DIRECT_DEBIT-SSL><bankAccount-SEPA>"
                 + "<iban>DE89370400440532013000</iban><accountHolderName>Sample Shopper</accountHolderName>"
-                + "</bankAccount-SEPA></SEPA_DIRECT_DEBIT-SSL></paymentDetails>" + TAIL, xml);
-        BankAccountSEPA read = ((SEPADIRECTDEBITSSL) onlyPaymentMethod(read(xml))).getBankAccountSEPA();
+                + "</bankAccount-SEPA></SEPA_DIRECT_DEBIT-SSL></paymentDetails>" + SAMPLE_ORDER_TAIL, xml);
+        BankAccountSEPA read = ((SEPADIRECTDEBITSSL) onlyPaymentMethod(readSampleOrder(xml))).getBankAccountSEPA();
         assertEquals("DE89370400440532013000", read.getIban());
         assertEquals("Sample Shopper", read.getAccountHolderName());
     }
@@ -82,14 +77,5 @@ public class BankTransferTest {
                     "<paymentDetails><TRANSFER_" + country + "-BANK/></paymentDetails>", PaymentDetails.class);
             assertEquals("TRANSFER" + country + "BANK", paymentMethods(details).get(0).getClass().getSimpleName());
         }
-    }
-
-    /** Reads the document back and checks the order's first entries before returning the order. */
-    private static Order read(String xml) throws Exception {
-        Order order = submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class));
-        assertEquals("order-1", order.getOrderCode());
-        assertEquals("Sample order", ((Description) orderEntries(order).get(0)).getvalue());
-        assertEquals("1500", ((Amount) orderEntries(order).get(1)).getValue());
-        return order;
     }
 }

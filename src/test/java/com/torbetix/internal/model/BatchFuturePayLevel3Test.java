@@ -185,7 +185,7 @@ public class BatchFuturePayLevel3Test {
     private static <T> T roundTrip(T entry, String expected) throws Exception {
         String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(entry));
         assertEquals(HEAD + expected + "</paymentService>", xml);
-        return (T) PaymentServiceXml.unmarshal(xml, PaymentService.class).getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
+        return (T) readFirst(xml, entry.getClass());
     }
 
     /** Round-trips order-1 carrying one branch-specific extension and returns the extension read back. */

@@ -24,7 +24,7 @@ public class CardPaymentTest {
         card.setCvc(cvc());
         card.setCardAddress(cardAddress());
 
-        String xml = PaymentServiceXml.marshal(orderPaying(card));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(card))));
         assertEquals(document("<CARD-SSL>" + CARD_PARTS + "</CARD-SSL>"), xml);
 
         CARDSSL read = (CARDSSL) readMethod(xml);
@@ -47,7 +47,7 @@ public class CardPaymentTest {
         card.setCvc(cvc());
         card.setCardAddress(cardAddress());
 
-        String xml = PaymentServiceXml.marshal(orderPaying(card));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(card))));
         assertEquals(document("<AMEX-SSL>" + CARD_PARTS + "</AMEX-SSL>"), xml);
 
         AMEXSSL read = (AMEXSSL) readMethod(xml);
@@ -72,7 +72,7 @@ public class CardPaymentTest {
         instrument.getCardDetailsOrPaypalOrSepaOrEmvcoTokenDetailsOrBankAccountDetails().add(cardDetails);
         token.setPaymentInstrument(instrument);
 
-        String xml = PaymentServiceXml.marshal(orderPaying(token));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(token))));
         assertEquals(document("<TOKEN-SSL tokenScope=\"shopper\" captureCvc=\"true\"><paymentTokenID>token-1</paymentTokenID>"
                 + "<paymentInstrument><cardDetails><cvc>123</cvc></cardDetails></paymentInstrument></TOKEN-SSL>"), xml);
 
@@ -99,7 +99,7 @@ public class CardPaymentTest {
         wallet.setVersion("EC_v1");
         wallet.setData("data-1");
 
-        String xml = PaymentServiceXml.marshal(orderPaying(wallet));
+        String xml = PaymentServiceXml.marshal(PaymentServiceXml.paymentService(submit(sampleOrder(wallet))));
         assertEquals(document("<APPLEPAY-SSL><header><ephemeralPublicKey>key-1</ephemeralPublicKey>"
                 + "<publicKeyHash>hash-1</publicKeyHash><transactionId>tx-1</transactionId></header>"
                 + "<signature>signature-1</signature><version>EC_v1</version><data>data-1</data></APPLEPAY-SSL>"), xml);
@@ -115,27 +115,11 @@ public class CardPaymentTest {
     }
 
     private static String document(String method) {
-        return "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\"><submit><order orderCode=\"order-1\">"
-                + "<description>Book</description><amount value=\"1000\" currencyCode=\"EUR\" exponent=\"2\"/>"
-                + "<paymentDetails>" + method + "</paymentDetails></order></submit></paymentService>";
-    }
-
-    private static PaymentService orderPaying(Object method) {
-        PaymentDetails details = new PaymentDetails();
-        paymentMethods(details).add(method);
-        Description description = new Description();
-        description.setvalue("Book");
-        Order order = new Order();
-        order.setOrderCode("order-1");
-        List<Object> items = orderEntries(order);
-        items.add(description);
-        items.add(amount("1000"));
-        items.add(details);
-        return PaymentServiceXml.paymentService(submit(order));
+        return SAMPLE_ORDER_HEAD + "<paymentDetails>" + method + "</paymentDetails>" + SAMPLE_ORDER_TAIL;
     }
 
     private static Object readMethod(String xml) throws Exception {
-        return onlyPaymentMethod(submittedOrder(PaymentServiceXml.unmarshal(xml, PaymentService.class)));
+        return onlyPaymentMethod(readSampleOrder(xml));
     }
 
     private static CardNumber cardNumber() {

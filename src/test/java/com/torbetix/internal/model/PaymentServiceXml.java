@@ -18,6 +18,12 @@ final class PaymentServiceXml {
 
     static final JAXBContext CONTEXT;
 
+    /** sampleOrder's document up to its amount, and its closing tags. */
+    static final String SAMPLE_ORDER_HEAD = "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\"><submit>"
+            + "<order orderCode=\"order-1\"><description>Sample order</description>"
+            + "<amount value=\"1500\" currencyCode=\"EUR\" exponent=\"2\"/>";
+    static final String SAMPLE_ORDER_TAIL = "</order></submit></paymentService>";
+
     static {
         try {
             CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
@@ -82,6 +88,20 @@ final class PaymentServiceXml {
         entries.add(description);
         entries.add(amount("1500"));
         entries.add(details);
+        return order;
+    }
+
+    /** Reads a sampleOrder document back and checks the order's first entries before returning the order. */
+    static Order readSampleOrder(String xml) throws JAXBException {
+        PaymentService service = unmarshal(xml, PaymentService.class);
+        assertEquals("MERCHANT1", service.getMerchantCode());
+        Order order = submittedOrder(service);
+        assertEquals("order-1", order.getOrderCode());
+        assertEquals("Sample order", ((Description) orderEntries(order).get(0)).getvalue());
+        Amount amount = (Amount) orderEntries(order).get(1);
+        assertEquals("1500", amount.getValue());
+        assertEquals("EUR", amount.getCurrencyCode());
+        assertEquals("2", amount.getExponent());
         return order;
     }
 

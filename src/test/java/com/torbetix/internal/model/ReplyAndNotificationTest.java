@@ -66,14 +66,13 @@ public class ReplyAndNotificationTest {
 
     @Test
     public void orderStatusNotification() throws Exception {
-        PaymentService service = PaymentServiceXml.unmarshal(HEAD + "<notify><orderStatusEvent orderCode=\"order-1\"><payment>"
+        Notify notify = readFirst(HEAD + "<notify><orderStatusEvent orderCode=\"order-1\"><payment>"
                 + "<paymentMethod>VISA-SSL</paymentMethod><amount value=\"2500\" currencyCode=\"EUR\" exponent=\"2\"/>"
                 + "<lastEvent>CAPTURED</lastEvent></payment>"
                 + "<journal journalType=\"CAPTURED\"><bookingDate><date dayOfMonth=\"01\" month=\"02\" year=\"2030\"/></bookingDate>"
                 + "<accountTx accountType=\"IN_PROCESS_CAPTURED\" batchId=\"30\">"
                 + "<amount value=\"2500\" currencyCode=\"EUR\" exponent=\"2\" debitCreditIndicator=\"credit\"/></accountTx>"
-                + "</journal></orderStatusEvent></notify></paymentService>", PaymentService.class);
-        Notify notify = (Notify) service.getSubmitOrModifyOrInquiryOrReplyOrNotifyOrVerify().get(0);
+                + "</journal></orderStatusEvent></notify></paymentService>", Notify.class);
         OrderStatusEvent event = (OrderStatusEvent) notify.getOrderStatusEventOrReport().get(0);
         assertEquals("order-1", event.getOrderCode());
         assertEquals("VISA-SSL", event.getPayment().getPaymentMethod());
