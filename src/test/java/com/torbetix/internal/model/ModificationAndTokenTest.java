@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs: order modifications, ok replies, token create/update/delete requests and the token reply. */
+/** Order modifications, ok replies, token create/update/delete requests and the token reply. */
 public class ModificationAndTokenTest {
 
     private static final String HEAD = "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\">";

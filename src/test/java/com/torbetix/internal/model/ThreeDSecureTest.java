@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs: 3-D Secure replies and follow-up orders; an order with risk data, 3DS data and exemption, and the exemption reply. */
+/** 3-D Secure replies and follow-up orders; an order with risk data, 3DS data and exemption, and the exemption reply. */
 public class ThreeDSecureTest {
 
     private static final String HEAD = "<paymentService version=\"1.4\" merchantCode=\"MERCHANT1\">";
